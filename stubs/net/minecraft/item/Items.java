@@ -1,0 +1,60 @@
+// Stand-in for the Minecraft 1.16 host, written from the mod's own calls; not the real class.
+package net.minecraft.item;
+
+/** The items that the mod names, under their run-time field names. */
+public class Items {
+	public static final Item field_151041_m = new Item("wooden_sword");
+	public static final Item field_151039_o = new Item("wooden_pickaxe");
+	public static final Item field_151053_p = new Item("wooden_axe");
+	public static final Item field_151038_n = new Item("wooden_shovel");
+	public static final Item field_151017_I = new Item("wooden_hoe");
+	public static final Item field_151052_q = new Item("stone_sword");
+	public static final Item field_151050_s = new Item("stone_pickaxe");
+	public static final Item field_151049_t = new Item("stone_axe");
+	public static final Item field_151051_r = new Item("stone_shovel");
+	public static final Item field_151018_J = new Item("stone_hoe");
+	public static final Item field_151040_l = new Item("iron_sword");
+	public static final Item field_151035_b = new Item("iron_pickaxe");
+	public static final Item field_151036_c = new Item("iron_axe");
+	public static final Item field_151037_a = new Item("iron_shovel");
+	public static final Item field_151019_K = new Item("iron_hoe");
+	public static final Item field_151010_B = new Item("golden_sword");
+	public static final Item field_151005_D = new Item("golden_pickaxe");
+	public static final Item field_151006_E = new Item("golden_axe");
+	public static final Item field_151011_C = new Item("golden_shovel");
+	public static final Item field_151013_M = new Item("golden_hoe");
+	public static final Item field_151048_u = new Item("diamond_sword");
+	public static final Item field_151046_w = new Item("diamond_pickaxe");
+	public static final Item field_151056_x = new Item("diamond_axe");
+	public static final Item field_151047_v = new Item("diamond_shovel");
+	public static final Item field_151012_L = new Item("diamond_hoe");
+	public static final Item field_234754_kI_ = new Item("netherite_sword");
+	public static final Item field_234756_kK_ = new Item("netherite_pickaxe");
+	public static final Item field_234757_kL_ = new Item("netherite_axe");
+	public static final Item field_234755_kJ_ = new Item("netherite_shovel");
+	public static final Item field_234758_kU_ = new Item("netherite_hoe");
+	public static final Item field_151021_T = new Item("leather_boots");
+	public static final Item field_151026_S = new Item("leather_leggings");
+	public static final Item field_151027_R = new Item("leather_chestplate");
+	public static final Item field_151024_Q = new Item("leather_helmet");
+	public static final Item field_151029_X = new Item("chainmail_boots");
+	public static final Item field_151022_W = new Item("chainmail_leggings");
+	public static final Item field_151023_V = new Item("chainmail_chestplate");
+	public static final Item field_151020_U = new Item("chainmail_helmet");
+	public static final Item field_151167_ab = new Item("iron_boots");
+	public static final Item field_151165_aa = new Item("iron_leggings");
+	public static final Item field_151030_Z = new Item("iron_chestplate");
+	public static final Item field_151028_Y = new Item("iron_helmet");
+	public static final Item field_151151_aj = new Item("golden_boots");
+	public static final Item field_151149_ai = new Item("golden_leggings");
+	public static final Item field_151171_ah = new Item("golden_chestplate");
+	public static final Item field_151169_ag = new Item("golden_helmet");
+	public static final Item field_151175_af = new Item("diamond_boots");
+	public static final Item field_151173_ae = new Item("diamond_leggings");
+	public static final Item field_151163_ad = new Item("diamond_chestplate");
+	public static final Item field_151161_ac = new Item("diamond_helmet");
+	public static final Item field_234766_lv_ = new Item("netherite_boots");
+	public static final Item field_234765_lu_ = new Item("netherite_leggings");
+	public static final Item field_234764_lt_ = new Item("netherite_chestplate");
+	public static final Item field_234763_ls_ = new Item("netherite_helmet");
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.16 host, written from the mod's own calls; not the real class.
+package net.minecraft.world.server;
+
+import net.minecraft.world.World;
+
+public class ServerWorld extends World {
+}
