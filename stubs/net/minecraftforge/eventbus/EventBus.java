@@ -1,7 +1,6 @@
 // Stand-in for Forge 1.16, written from the mod's own calls; not the real class.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,9 +20,7 @@ public class EventBus {
 					if (method.getParameterTypes()[0].isInstance(event))
 						try {
 							method.invoke(target, event);
-						} catch (InvocationTargetException e) {
-							throw new RuntimeException(e.getCause());
-						} catch (IllegalAccessException e) {
+						} catch (ReflectiveOperationException e) {
 							throw new IllegalStateException(e);
 						}
 				});
