@@ -38,6 +38,7 @@ class StartGameProcedureTest {
 			"ArmorGold", "ArmorDiamond", "ArmorNetherite");
 	private static final List<String> ARMOR_MATERIALS = Arrays.asList("leather", "chainmail", "iron", "golden",
 			"diamond", "netherite");
+	private static final List<String> NO_ARMOR = Collections.nCopies(4, "0 minecraft:air");
 
 	private final MinecraftServer server = new MinecraftServer();
 	private final ServerWorld world = new ServerWorld();
@@ -59,6 +60,19 @@ class StartGameProcedureTest {
 
 	private ServerPlayerEntity newPlayer() {
 		return new ServerPlayerEntity(server, world, 0, 64, 0);
+	}
+
+	private boolean started(ServerPlayerEntity player) {
+		return player.func_192039_O()
+				.func_192747_a(server.func_191949_aK().func_192778_a(new ResourceLocation("fasterstart:start")))
+				.func_192105_a();
+	}
+
+	private static Map<String, Object> dependencies(Object entity, Object world) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		dependencies.put("world", world);
+		return dependencies;
 	}
 
 	private static List<String> held(ServerPlayerEntity player) {
@@ -84,8 +98,6 @@ class StartGameProcedureTest {
 	private static List<String> armor(String material) {
 		return kit(material, "boots", "leggings", "chestplate", "helmet");
 	}
-
-	private static final List<String> NO_ARMOR = Collections.nCopies(4, "0 minecraft:air");
 
 	@Test
 	void rulesAreRegisteredAndOffByDefault() {
@@ -118,9 +130,7 @@ class StartGameProcedureTest {
 	void givesTheKitOncePerPlayer() {
 		enable("Iron", "ArmorIron");
 		ServerPlayerEntity alex = logIn(newPlayer());
-		assertTrue(alex.func_192039_O()
-				.func_192747_a(server.func_191949_aK().func_192778_a(new ResourceLocation("fasterstart:start")))
-				.func_192105_a());
+		assertTrue(started(alex));
 		alex.field_71071_by.field_70460_b.set(0, ItemStack.EMPTY);
 		logIn(alex);
 		assertEquals(tools("iron"), held(alex));
@@ -148,9 +158,7 @@ class StartGameProcedureTest {
 		ServerPlayerEntity player = newPlayer();
 		List<Map<String, Object>> cases = new ArrayList<>();
 		for (String absent : new String[] { "entity", "world" }) {
-			Map<String, Object> missing = new HashMap<>();
-			missing.put("entity", player);
-			missing.put("world", world);
+			Map<String, Object> missing = dependencies(player, world);
 			missing.remove(absent);
 			cases.add(missing);
 			Map<String, Object> nulled = new HashMap<>(missing);
@@ -161,19 +169,14 @@ class StartGameProcedureTest {
 			StartGameProcedure.executeProcedure(dependencies);
 		assertEquals(Collections.emptyList(), held(player));
 		assertEquals(NO_ARMOR, worn(player.field_71071_by.field_70460_b));
-		assertFalse(player.func_192039_O()
-				.func_192747_a(server.func_191949_aK().func_192778_a(new ResourceLocation("fasterstart:start")))
-				.func_192105_a());
+		assertFalse(started(player));
 	}
 
 	@Test
 	void aLivingEntityThatIsNoPlayerGetsArmorInItsSlotsAndNoTools() {
 		enable("Diamond", "ArmorGold");
 		LivingEntity zombie = new LivingEntity(world, 3, 64, 3);
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", zombie);
-		dependencies.put("world", world);
-		StartGameProcedure.executeProcedure(dependencies);
+		StartGameProcedure.executeProcedure(dependencies(zombie, world));
 		List<ItemStack> slots = Arrays.asList(zombie.equipment.get(EquipmentSlotType.FEET),
 				zombie.equipment.get(EquipmentSlotType.LEGS), zombie.equipment.get(EquipmentSlotType.CHEST),
 				zombie.equipment.get(EquipmentSlotType.HEAD));
@@ -186,11 +189,8 @@ class StartGameProcedureTest {
 	void aWorldThatIsNoWorldGivesNothing() {
 		enable("Netherite", "ArmorNetherite");
 		ServerPlayerEntity player = newPlayer();
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", player);
-		dependencies.put("world", new IWorld() {
-		});
-		StartGameProcedure.executeProcedure(dependencies);
+		StartGameProcedure.executeProcedure(dependencies(player, new IWorld() {
+		}));
 		assertEquals(Collections.emptyList(), held(player));
 		assertEquals(NO_ARMOR, worn(player.field_71071_by.field_70460_b));
 	}
