@@ -32,7 +32,7 @@ public class Items {
 	public static final Item field_234756_kK_ = new Item("netherite_pickaxe");
 	public static final Item field_234757_kL_ = new Item("netherite_axe");
 	public static final Item field_234755_kJ_ = new Item("netherite_shovel");
-	public static final Item field_234758_kU_ = new Item("netherite_hoe");
+	public static final Item field_234758_kM_ = new Item("netherite_hoe");
 	public static final Item field_151021_T = new Item("leather_boots");
 	public static final Item field_151026_S = new Item("leather_leggings");
 	public static final Item field_151027_R = new Item("leather_chestplate");

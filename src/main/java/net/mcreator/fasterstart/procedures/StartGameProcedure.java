@@ -354,7 +354,7 @@ public class StartGameProcedure extends FasterstartModElements.ModElement {
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_234758_kU_, (int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_234758_kM_, (int) (1));
 					_setstack.func_190920_e((int) 1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
