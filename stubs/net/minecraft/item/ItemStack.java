@@ -11,10 +11,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public boolean isEmpty() {
 		return count <= 0;
 	}

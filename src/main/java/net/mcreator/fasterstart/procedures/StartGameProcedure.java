@@ -137,27 +137,22 @@ public class StartGameProcedure extends FasterstartModElements.ModElement {
 									// them.
 									if (entity instanceof PlayerEntity) {
 										ItemStack _setstack = new ItemStack(Items.field_151041_m, (int) (1));
-										_setstack.func_190920_e((int) 1);
 										ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 									}
 									if (entity instanceof PlayerEntity) {
 										ItemStack _setstack = new ItemStack(Items.field_151039_o, (int) (1));
-										_setstack.func_190920_e((int) 1);
 										ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 									}
 									if (entity instanceof PlayerEntity) {
 										ItemStack _setstack = new ItemStack(Items.field_151053_p, (int) (1));
-										_setstack.func_190920_e((int) 1);
 										ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 									}
 									if (entity instanceof PlayerEntity) {
 										ItemStack _setstack = new ItemStack(Items.field_151038_n, (int) (1));
-										_setstack.func_190920_e((int) 1);
 										ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 									}
 									if (entity instanceof PlayerEntity) {
 										ItemStack _setstack = new ItemStack(Items.field_151017_I, (int) (1));
-										_setstack.func_190920_e((int) 1);
 										ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 									}
 								}
@@ -186,27 +181,22 @@ public class StartGameProcedure extends FasterstartModElements.ModElement {
 								// Reached only when stone is the highest enabled tool rule.
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(Items.field_151052_q, (int) (1));
-									_setstack.func_190920_e((int) 1);
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 								}
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(Items.field_151050_s, (int) (1));
-									_setstack.func_190920_e((int) 1);
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 								}
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(Items.field_151049_t, (int) (1));
-									_setstack.func_190920_e((int) 1);
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 								}
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(Items.field_151051_r, (int) (1));
-									_setstack.func_190920_e((int) 1);
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 								}
 								if (entity instanceof PlayerEntity) {
 									ItemStack _setstack = new ItemStack(Items.field_151018_J, (int) (1));
-									_setstack.func_190920_e((int) 1);
 									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 								}
 							}
@@ -231,27 +221,22 @@ public class StartGameProcedure extends FasterstartModElements.ModElement {
 							// Reached only when iron is the highest enabled tool rule.
 							if (entity instanceof PlayerEntity) {
 								ItemStack _setstack = new ItemStack(Items.field_151040_l, (int) (1));
-								_setstack.func_190920_e((int) 1);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
 							if (entity instanceof PlayerEntity) {
 								ItemStack _setstack = new ItemStack(Items.field_151035_b, (int) (1));
-								_setstack.func_190920_e((int) 1);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
 							if (entity instanceof PlayerEntity) {
 								ItemStack _setstack = new ItemStack(Items.field_151036_c, (int) (1));
-								_setstack.func_190920_e((int) 1);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
 							if (entity instanceof PlayerEntity) {
 								ItemStack _setstack = new ItemStack(Items.field_151037_a, (int) (1));
-								_setstack.func_190920_e((int) 1);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
 							if (entity instanceof PlayerEntity) {
 								ItemStack _setstack = new ItemStack(Items.field_151019_K, (int) (1));
-								_setstack.func_190920_e((int) 1);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
 						}
@@ -270,27 +255,22 @@ public class StartGameProcedure extends FasterstartModElements.ModElement {
 						// Reached only when gold is the highest enabled tool rule.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(Items.field_151010_B, (int) (1));
-							_setstack.func_190920_e((int) 1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(Items.field_151005_D, (int) (1));
-							_setstack.func_190920_e((int) 1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(Items.field_151006_E, (int) (1));
-							_setstack.func_190920_e((int) 1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(Items.field_151011_C, (int) (1));
-							_setstack.func_190920_e((int) 1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(Items.field_151013_M, (int) (1));
-							_setstack.func_190920_e((int) 1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
@@ -304,27 +284,22 @@ public class StartGameProcedure extends FasterstartModElements.ModElement {
 				} else {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Items.field_151048_u, (int) (1));
-						_setstack.func_190920_e((int) 1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Items.field_151046_w, (int) (1));
-						_setstack.func_190920_e((int) 1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Items.field_151056_x, (int) (1));
-						_setstack.func_190920_e((int) 1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Items.field_151047_v, (int) (1));
-						_setstack.func_190920_e((int) 1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack(Items.field_151012_L, (int) (1));
-						_setstack.func_190920_e((int) 1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -335,27 +310,22 @@ public class StartGameProcedure extends FasterstartModElements.ModElement {
 					: ((World) world).func_82736_K().func_223586_b(StartWithNetheriteGameRule.gamerule)) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(Items.field_234754_kI_, (int) (1));
-					_setstack.func_190920_e((int) 1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(Items.field_234756_kK_, (int) (1));
-					_setstack.func_190920_e((int) 1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(Items.field_234757_kL_, (int) (1));
-					_setstack.func_190920_e((int) 1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(Items.field_234755_kJ_, (int) (1));
-					_setstack.func_190920_e((int) 1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(Items.field_234758_kM_, (int) (1));
-					_setstack.func_190920_e((int) 1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
