@@ -4,7 +4,7 @@ package net.minecraft.item;
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(new Item("air"), 0);
 	private final Item item;
-	private int count;
+	private final int count;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
